@@ -23,8 +23,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * The boolean is the builder's active-scan flag.
      */
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
@@ -50,8 +50,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int goes straight to the builder as the track type, unchecked.
      */
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static void m_6() {
